@@ -1,0 +1,43 @@
+package com.nv.datafye.ohlc.live.state;
+
+import com.neeve.adm.runtime.annotations.AdmGenerated;
+import com.neeve.rog.IRogNode;
+
+@AdmGenerated(compatLevel="5.0.0", admVersion="nvx-rumi-adm v4.0 (build 525)", date="3/13/24, 3:21 PM", buildInfo="nvx-rumi-datafye-ohlc-live-1.1.0 (Rumi ADM Maven Plugin)")
+public interface ICurrentSecondOHLC extends IRogNode, ICurrentOHLCFields {
+    public void setTimestamp(long p0);
+    public long getTimestamp();
+    public void clearTimestamp();
+    public boolean hasTimestamp();
+    public void setOpen(double p0);
+    public double getOpen();
+    public void clearOpen();
+    public boolean hasOpen();
+    public void setHigh(double p0);
+    public double getHigh();
+    public void clearHigh();
+    public boolean hasHigh();
+    public void setLow(double p0);
+    public double getLow();
+    public void clearLow();
+    public boolean hasLow();
+    public void setClose(double p0);
+    public double getClose();
+    public void clearClose();
+    public boolean hasClose();
+    public void setVolume(long p0);
+    public long getVolume();
+    public void clearVolume();
+    public boolean hasVolume();
+    public void setCount(long p0);
+    public long getCount();
+    public void clearCount();
+    public boolean hasCount();
+    /**
+     * The published flag lives only on current bars. HistoricalOHLC has no matching field.
+     */
+    public void setPublished(boolean p0);
+    public boolean getPublished();
+    public void clearPublished();
+    public boolean hasPublished();
+}
