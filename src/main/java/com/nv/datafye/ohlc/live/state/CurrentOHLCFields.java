@@ -6,7 +6,7 @@ package com.nv.datafye.ohlc.live.state;
 abstract class CurrentOHLCFields extends OHLCFields implements ICurrentOHLCFields {
     private Boolean published;
 
-    public void setPublished(boolean p0) { published = p0; }
+    public void setPublished(boolean value) { published = value; }
     public boolean getPublished() { return published != null && published; }
     public void clearPublished() { published = null; }
     public boolean hasPublished() { return published != null; }

@@ -5,31 +5,31 @@ import com.neeve.rog.IRogNode;
 
 @AdmGenerated(compatLevel="5.0.0", admVersion="nvx-rumi-adm v4.0 (build 525)", date="3/13/24, 3:21 PM", buildInfo="nvx-rumi-datafye-ohlc-live-1.1.0 (Rumi ADM Maven Plugin)")
 public interface ICurrentHourOHLC extends IRogNode, ICurrentOHLCFields {
-    public void setTimestamp(long p0);
+    public void setTimestamp(long value);
     public long getTimestamp();
     public void clearTimestamp();
     public boolean hasTimestamp();
-    public void setOpen(double p0);
+    public void setOpen(double value);
     public double getOpen();
     public void clearOpen();
     public boolean hasOpen();
-    public void setHigh(double p0);
+    public void setHigh(double value);
     public double getHigh();
     public void clearHigh();
     public boolean hasHigh();
-    public void setLow(double p0);
+    public void setLow(double value);
     public double getLow();
     public void clearLow();
     public boolean hasLow();
-    public void setClose(double p0);
+    public void setClose(double value);
     public double getClose();
     public void clearClose();
     public boolean hasClose();
-    public void setVolume(long p0);
+    public void setVolume(long value);
     public long getVolume();
     public void clearVolume();
     public boolean hasVolume();
-    public void setCount(long p0);
+    public void setCount(long value);
     public long getCount();
     public void clearCount();
     public boolean hasCount();
@@ -37,7 +37,7 @@ public interface ICurrentHourOHLC extends IRogNode, ICurrentOHLCFields {
      * The published flag exists only on current bars. HistoricalOHLC has no such field, so it
      * never reaches the history queues.
      */
-    public void setPublished(boolean p0);
+    public void setPublished(boolean value);
     public boolean getPublished();
     public void clearPublished();
     public boolean hasPublished();

@@ -9,15 +9,15 @@ public interface IRepository extends IRogContainerNode {
      * The countdowns are ints. The largest, one hour, is at most 3,600,000 ms, far below the int
      * limit of 2,147,483,647.
      */
-    public void setMsToEndOfCurrentSecond(int p0);
+    public void setMsToEndOfCurrentSecond(int value);
     public int getMsToEndOfCurrentSecond();
     public void clearMsToEndOfCurrentSecond();
     public boolean hasMsToEndOfCurrentSecond();
-    public void setMsToEndOfCurrentMinute(int p0);
+    public void setMsToEndOfCurrentMinute(int value);
     public int getMsToEndOfCurrentMinute();
     public void clearMsToEndOfCurrentMinute();
     public boolean hasMsToEndOfCurrentMinute();
-    public void setMsToEndOfCurrentHour(int p0);
+    public void setMsToEndOfCurrentHour(int value);
     public int getMsToEndOfCurrentHour();
     public void clearMsToEndOfCurrentHour();
     public boolean hasMsToEndOfCurrentHour();

@@ -6,15 +6,15 @@ public class Repository implements IRepository {
     private Integer msToEndOfCurrentHour;
     private final Symbols symbols = new Symbols();
 
-    public void setMsToEndOfCurrentSecond(int p0) { msToEndOfCurrentSecond = p0; }
+    public void setMsToEndOfCurrentSecond(int value) { msToEndOfCurrentSecond = value; }
     public int getMsToEndOfCurrentSecond() { return msToEndOfCurrentSecond == null ? 0 : msToEndOfCurrentSecond; }
     public void clearMsToEndOfCurrentSecond() { msToEndOfCurrentSecond = null; }
     public boolean hasMsToEndOfCurrentSecond() { return msToEndOfCurrentSecond != null; }
-    public void setMsToEndOfCurrentMinute(int p0) { msToEndOfCurrentMinute = p0; }
+    public void setMsToEndOfCurrentMinute(int value) { msToEndOfCurrentMinute = value; }
     public int getMsToEndOfCurrentMinute() { return msToEndOfCurrentMinute == null ? 0 : msToEndOfCurrentMinute; }
     public void clearMsToEndOfCurrentMinute() { msToEndOfCurrentMinute = null; }
     public boolean hasMsToEndOfCurrentMinute() { return msToEndOfCurrentMinute != null; }
-    public void setMsToEndOfCurrentHour(int p0) { msToEndOfCurrentHour = p0; }
+    public void setMsToEndOfCurrentHour(int value) { msToEndOfCurrentHour = value; }
     public int getMsToEndOfCurrentHour() { return msToEndOfCurrentHour == null ? 0 : msToEndOfCurrentHour; }
     public void clearMsToEndOfCurrentHour() { msToEndOfCurrentHour = null; }
     public boolean hasMsToEndOfCurrentHour() { return msToEndOfCurrentHour != null; }
